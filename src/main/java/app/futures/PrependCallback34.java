@@ -1,0 +1,33 @@
+package app.futures;
+
+import java.util.ArrayList;
+
+import y4.a_2;
+
+class PrependCallback34 implements AsyncResults.ResultListener {
+    final ArrayList results;
+    final a_2.e_2 callback;
+
+    PrependCallback34(ArrayList results, a_2.e_2 callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object payload) {
+        prependResult((AsyncResults.Entry)payload);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        ArrayList errs = AsyncResults.errorsOf(t);
+        callback.a(errs);
+    }
+
+    public void prependResult(AsyncResults.Entry entry) {
+        // Inserts at the front and shifts earlier entries right, so [a, b] becomes [entry, a, b]
+        // in the constructor's list.
+        results.add(0, entry);
+        callback.a(results);
+    }
+}
