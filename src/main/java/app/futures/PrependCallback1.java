@@ -20,8 +20,7 @@ class PrependCallback1 implements AsyncResults.ResultListener {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList errs = AsyncResults.errorsOf(t);
-        callback.a(errs);
+        callback.a(AsyncResults.errorsOf(t));
     }
 
     public void prependResult(AsyncResults.Item item) {

@@ -22,7 +22,6 @@ class PrependCallback17 implements AsyncResults.VoidListener {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList errs = AsyncResults.errorsOf(t);
-        callback.a(errs);
+        callback.a(AsyncResults.errorsOf(t));
     }
 }

@@ -21,8 +21,7 @@ class PrependCallback6 implements AsyncResults.ResultListener {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList errs = AsyncResults.errorsOf(t);
-        callback.a(errs);
+        callback.a(AsyncResults.errorsOf(t));
     }
 
     public void prependResult(List list) {
